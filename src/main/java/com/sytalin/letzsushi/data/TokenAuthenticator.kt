@@ -30,6 +30,8 @@ class TokenAuthenticator @Inject constructor(
          */
         override fun authenticate(route: Route?, response: Response) = runBlocking {
                 val requestBuilder = response.request.newBuilder()
+                // A 401 means the stored access token no longer holds, whatever is stored
+                needRefreshToken = true
                 updateToken(requestBuilder)
                 return@runBlocking requestBuilder.build()
         }
@@ -41,15 +43,14 @@ class TokenAuthenticator @Inject constructor(
                 }
 
                 refreshProcess = true
+                try {
                 val refreshToken = context.readString("REFRESH_TOKEN")
                 val map = ArrayMap<String, Any>()
-                // A refresh token stored as "" still selects the password grant, yet the null
-                // check below adds it as refresh_token instead of the credentials.
                 map["grant_type"] = if (refreshToken.isNullOrEmpty()) "password" else "refresh_token"
                 map["client_id"] = "YOUR_CLIENT_ID"
                 map["client_secret"] = "YOUR_CLIENT_SECRET"
                 map["scope"] = "mobile_apps"
-                if (refreshToken != null) {
+                if (!refreshToken.isNullOrEmpty()) {
                         map["refresh_token"] = refreshToken
                 }
                 else {
@@ -64,8 +65,7 @@ class TokenAuthenticator @Inject constructor(
                         requestBuilder?.header("token", token)
                 }
 
-                // On failure both tokens become "", not null, so the next call uses the password
-                // grant, and the skip check above no longer sees a missing access token.
+                // On failure both tokens become "", so the next refresh uses the password grant.
                 if (response.status == IResult.Status.SUCCESS) {
                         val accessToken = response.data?.accessToken!!
                         val rToken = response.data?.refreshToken!!
@@ -82,8 +82,8 @@ class TokenAuthenticator @Inject constructor(
                         context.writeString("REFRESH_TOKEN", "")
                 }
 
-                // Any exception thrown above skips this reset, and every later call then returns
-                // at the first check.
-                refreshProcess = false
+                } finally {
+                        refreshProcess = false
+                }
         }
 }

@@ -133,7 +133,7 @@ class AuthDataSource @Inject constructor(
         gsonBuilder = gsonBuilder.addConverterFactory(this.converterFactory)
 
         return gsonBuilder
-            .baseUrl("https://auth.rewards.example")
+            .baseUrl(BuildConfig.AUTH_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()

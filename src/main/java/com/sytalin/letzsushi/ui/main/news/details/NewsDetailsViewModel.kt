@@ -26,9 +26,9 @@ class NewsDetailsViewModel @Inject constructor(
             // Throws when no user is stored or the stored user has no uuid; the !! turns either
             // case into a crash.
             val result = api.getNewsById(id, user?.uuid!!)
-            // Only the first item of the response list is used; an empty or missing list leaves
-            // the screen unchanged.
-            val responseNews = result.body()?.news?.get(0)
+            // Only the first item of the response list is used; an empty or missing list gives
+            // null and leaves the screen unchanged.
+            val responseNews = result.body()?.news?.firstOrNull()
 
 
             responseNews?.let {

@@ -1,0 +1,3 @@
+package com.sytalin.letzsushi.data
+
+class Error(val code: ErrorCode, val message: String)

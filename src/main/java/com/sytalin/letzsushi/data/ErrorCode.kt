@@ -1,0 +1,3 @@
+package com.sytalin.letzsushi.data
+
+enum class ErrorCode { UNKNOWN }

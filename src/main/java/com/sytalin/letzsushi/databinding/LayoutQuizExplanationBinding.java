@@ -1,0 +1,54 @@
+package com.sytalin.letzsushi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytalin.letzsushi.R;
+import com.sytalin.letzsushi.ui.main.games.quiz.QuizViewModel;
+
+public abstract class LayoutQuizExplanationBinding extends ViewDataBinding {
+  @Bindable
+  protected QuizViewModel mViewModel;
+
+  protected LayoutQuizExplanationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable QuizViewModel viewModel);
+
+  @Nullable
+  public QuizViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutQuizExplanationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutQuizExplanationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutQuizExplanationBinding>inflateInternal(inflater, R.layout.layout_quiz_explanation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutQuizExplanationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutQuizExplanationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutQuizExplanationBinding)bind(component, view, R.layout.layout_quiz_explanation);
+  }
+}

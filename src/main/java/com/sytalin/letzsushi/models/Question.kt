@@ -1,0 +1,6 @@
+package com.sytalin.letzsushi.models
+
+import java.io.Serializable
+
+/** A navigation argument of a screen outside this part of the app. */
+class Question(val id: String? = null) : Serializable

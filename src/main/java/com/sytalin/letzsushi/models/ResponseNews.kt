@@ -1,0 +1,3 @@
+package com.sytalin.letzsushi.models
+
+class ResponseNews(val news: List<News>? = null) : BaseResponse()

@@ -1,0 +1,3 @@
+package com.sytalin.letzsushi.models
+
+class ResponseUser(val user: User? = null) : BaseResponse()
