@@ -56,7 +56,7 @@ class AppStart {
 
     private fun arguments(text: String) = Bundle().apply {
         text.split(",").filter { "=" in it }.map { it.split("=", limit = 2) }.forEach { (name, value) ->
-            putSerializable(name, when (name) {
+            putSerializable(name, if (value.isEmpty()) null else when (name) {
                 "news" -> fromData("news", value, News::class.java)
                 "data" -> fromData("quizzes", value, Quiz::class.java)
                 "user" -> Gson().fromJson(StandIn.user(value), User::class.java)
