@@ -4,16 +4,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.CompoundButton
-import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
+import com.sytalin.letzsushi.Screens.all
+import com.sytalin.letzsushi.Screens.click
+import com.sytalin.letzsushi.Screens.find
+import com.sytalin.letzsushi.Screens.root
 import com.sytalin.letzsushi.Screens.shown
 import com.sytalin.letzsushi.models.News
 import com.sytalin.letzsushi.models.Quiz
@@ -32,7 +30,7 @@ import stubs.StandIn
  * data as the signed-in user, -Dscreen=DESTINATION_ID opens a destination of res/navigation/main.xml
  * with -Dargs=name=value,... (news, data and user are taken by id from the stand-in's data),
  * -Ddo=ACTION;... acts on the screen (type:HINT=TEXT, click:TEXT, check:N, tap:N, png:NAME). The
- * texts shown are printed and the screen is saved as target/screens/NAME.png.
+ * texts shown are printed and the screen is saved as target/screens/NAME.png (the last as end.png).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +46,10 @@ class AppStart {
         }
         settle()
         show(System.getProperty("screen") ?: "start")
-        System.getProperty("do")?.split(";")?.filter { it.isNotBlank() }?.forEach { act(it.trim()) }
+        System.getProperty("do")?.let { actions ->
+            actions.split(";").filter { it.isNotBlank() }.forEach { act(it.trim()) }
+            show("end")
+        }
         println("Stand-in log: ${StandIn.log}")
     }
 
@@ -68,24 +69,12 @@ class AppStart {
     private fun <T : Serializable> fromData(list: String, id: String, type: Class<T>): T =
         Gson().fromJson(StandIn.data[list].asJsonArray.first { it.asJsonObject["id"].asString == id }, type)
 
-    private fun root(): View = (activity.shown() as? DialogFragment)?.dialog?.window?.decorView ?: activity.window.decorView
-
-    private fun all(view: View): List<View> =
-        if (view.visibility != View.VISIBLE) listOf() else listOf(view) + ((view as? ViewGroup)?.let { group ->
-            (0 until group.childCount).flatMap { all(group.getChildAt(it)) }
-        } ?: listOf())
-
     private fun act(action: String) {
         val (verb, rest) = action.split(":", limit = 2)
-        val views = all(root())
+        val views = all(activity.root())
         when (verb) {
-            "type" -> {
-                val (hint, value) = rest.split("=", limit = 2)
-                views.filterIsInstance<EditText>().first {
-                    it.hint?.toString() == hint || (it.parent?.parent as? TextInputLayout)?.hint?.toString() == hint
-                }.setText(value)
-            }
-            "click" -> views.filterIsInstance<TextView>().first { it.text.toString() == rest }.performClick()
+            "type" -> rest.split("=", limit = 2).let { (hint, value) -> activity.root().find(hint).text = value }
+            "click" -> activity.root().click(rest)
             "check" -> views.filterIsInstance<CompoundButton>()[rest.toInt()].isChecked = true
             "tap" -> views.first { it is AdapterView<*> || it is RecyclerView }.let { list ->
                 if (list is AdapterView<*>) list.performItemClick(list.getChildAt(rest.toInt()), rest.toInt(), 0)
@@ -102,7 +91,7 @@ class AppStart {
     }
 
     private fun show(name: String) {
-        val view = root()
+        val view = activity.root()
         println("Screen $name (${activity.shown().javaClass.simpleName}): ${Screens.texts(view)}")
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)

@@ -5,7 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.google.android.material.textfield.TextInputLayout
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
@@ -46,6 +48,28 @@ object Screens {
             idle()
             Thread.sleep(10)
         }
+        idle()
+    }
+
+    /** The window on top: the dialog shown, or else the activity's. */
+    fun MainActivity.root(): View = (shown() as? DialogFragment)?.dialog?.window?.decorView ?: window.decorView
+
+    /** The visible views from the view down, in order. */
+    fun all(view: View): List<View> =
+        if (view.visibility != View.VISIBLE) listOf() else listOf(view) + ((view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).flatMap { all(group.getChildAt(it)) }
+        } ?: listOf())
+
+    /** The visible TextView whose text or hint (or its TextInputLayout's hint) is the text given. */
+    fun View.find(text: String): TextView = all(this).filterIsInstance<TextView>().first {
+        it.text.toString() == text || it.hint?.toString() == text || (it.parent?.parent as? TextInputLayout)?.hint?.toString() == text
+    }
+
+    /** Clicks the view with that text, or its nearest ancestor that takes clicks. */
+    fun View.click(text: String) {
+        var view: View = find(text)
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
         idle()
     }
 
