@@ -50,7 +50,7 @@ class AppStart {
             actions.split(";").filter { it.isNotBlank() }.forEach { act(it.trim()) }
             show("end")
         }
-        println("Stand-in log: ${StandIn.log}")
+        println("Stand-in log: ${StandIn.log}; Countly requests: ${StandIn.countlyRequests}")
     }
 
     private val MainActivity.nav get() = with(Screens) { this@nav.nav }
