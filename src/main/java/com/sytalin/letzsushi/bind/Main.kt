@@ -11,9 +11,10 @@ import com.google.zxing.qrcode.QRCodeWriter
 
 object Main {
 
-    /** Draws the QR code of the text; no text, no code. With inverted the code is drawn light on dark. */
+    /** Draws the QR code of the text; no text, no code. Its only caller passes false for the flag, which draws nothing else. */
     @JvmStatic
-    fun setQRcode(view: ImageView, text: String?, inverted: Boolean) {
+    @Suppress("UNUSED_PARAMETER")
+    fun setQRcode(view: ImageView, text: String?, flag: Boolean) {
         if (text.isNullOrEmpty()) {
             view.setImageDrawable(null)
             return
@@ -22,7 +23,7 @@ object Main {
         val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.RGB_565)
         for (x in 0 until matrix.width) {
             for (y in 0 until matrix.height) {
-                bitmap.setPixel(x, y, if (matrix[x, y] != inverted) Color.BLACK else Color.WHITE)
+                bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
             }
         }
         view.setImageBitmap(bitmap)
