@@ -2,7 +2,6 @@ package com.sytalin.letzsushi;
 
 public final class BuildConfig {
   public static final boolean DEBUG = true;
-  public static final String APPLICATION_ID = "com.sytalin.letzsushi";
   // In this build the three servers are the stand-in of stubs/ on this machine.
   public static final String AUTH_URL = "http://127.0.0.1:18089";
   public static final String API_URL = "http://127.0.0.1:18089/api/";

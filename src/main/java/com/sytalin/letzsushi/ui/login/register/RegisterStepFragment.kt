@@ -1,9 +1,14 @@
 package com.sytalin.letzsushi.ui.login.register
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import com.sytalin.letzsushi.BR
 import com.sytalin.letzsushi.MainDirections
 import com.sytalin.letzsushi.R
 import com.sytalin.letzsushi.models.CountryCode
@@ -11,13 +16,20 @@ import com.sytalin.letzsushi.models.Pub
 import com.sytalin.letzsushi.models.User
 import com.sytalin.letzsushi.ui.base.BaseFragment
 
-/** A registration step; both steps share the activity's RegisterViewModel. */
-abstract class RegisterStepFragment : BaseFragment<RegisterNavigator, RegisterViewModel>(), RegisterNavigator {
+/** A registration step with its layout; both steps share the activity's RegisterViewModel. */
+abstract class RegisterStepFragment(private val layout: Int) :
+    BaseFragment<RegisterNavigator, RegisterViewModel>(), RegisterNavigator {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setViewModel(ViewModelProvider(requireActivity(), defaultViewModelProviderFactory).get(RegisterViewModel::class.java))
     }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, container, false).also {
+            it.lifecycleOwner = viewLifecycleOwner
+            it.setVariable(BR.viewModel, viewModel)
+        }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
