@@ -64,7 +64,7 @@ class App : Application(), NoteFragment_GeneratedInjector, WalletDialog_Generate
     val api: Api by lazy {
         Retrofit.Builder()
             .baseUrl(BuildConfig.API_URL)
-            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(converterFactory)
             .client(okHttpClient)
             .build()
             .create(Api::class.java)
