@@ -65,11 +65,15 @@ class RegisterTest {
     }
 
     @Test
-    fun agreementOpensTheWebPageWithTheBridge() {
+    fun agreementAndMemberGuideOpenTheWebPageWithTheBridge() {
         click("I accept the user agreement")
         val web = activity.shown().requireView() as WebView
         assertEquals(BuildConfig.WEB_URL + "user-agreement", shadowOf(web).lastLoadedUrl)
         assertTrue(shadowOf(web).getJavascriptInterface(AnalyticsWebInterface.TAG) is AnalyticsWebInterface)
+        activity.nav.popBackStack()
+        Screens.idle()
+        click("Read how the club works in our member guide.")
+        assertEquals(BuildConfig.WEB_URL + "member-guide", shadowOf(activity.shown().requireView() as WebView).lastLoadedUrl)
     }
 
     @Test
