@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.widget.AdapterView
 import android.widget.CompoundButton
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.sytalin.letzsushi.Screens.all
@@ -23,19 +24,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import stubs.StandIn
 
 /**
  * The app's start under Robolectric (see README): -Dmember=UUID stores that member of the stand-in's
  * data as the signed-in user, -Dscreen=DESTINATION_ID opens a destination of res/navigation/main.xml
  * with -Dargs=name=value,... (news, data and user are taken by id from the stand-in's data),
- * -Ddo=ACTION;... acts on the screen (type:HINT=TEXT, click:TEXT, check:N, tap:N, png:NAME). The
- * texts shown are printed and the screen is saved as target/screens/NAME.png (the last as end.png).
+ * -Ddo=ACTION;... acts on the screen (type:HINT=TEXT into an editable field, click:TEXT unless it is
+ * disabled, check:N, tap:N, png:NAME). The texts shown and each toast ("Message: TEXT") are printed
+ * and the screen is saved as target/screens/NAME.png (the last as end.png).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     private lateinit var activity: MainActivity
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -73,8 +77,8 @@ class AppStart {
         val (verb, rest) = action.split(":", limit = 2)
         val views = all(activity.root())
         when (verb) {
-            "type" -> rest.split("=", limit = 2).let { (hint, value) -> activity.root().find(hint).text = value }
-            "click" -> activity.root().click(rest)
+            "type" -> rest.split("=", limit = 2).let { (hint, value) -> activity.root().find(hint, EditText::class.java).text = value }
+            "click" -> if (!activity.root().click(rest)) println("Disabled: $rest")
             "check" -> views.filterIsInstance<CompoundButton>()[rest.toInt()].isChecked = true
             "tap" -> views.first { it is AdapterView<*> || it is RecyclerView }.let { list ->
                 if (list is AdapterView<*>) list.performItemClick(list.getChildAt(rest.toInt()), rest.toInt(), 0)
@@ -88,6 +92,8 @@ class AppStart {
     /** Lets the replies of the stand-in arrive and the screen settle. */
     private fun settle() {
         repeat(100) { Screens.idle(); Thread.sleep(20) }
+        if (ShadowToast.shownToastCount() > toasts) println("Message: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
     }
 
     private fun show(name: String) {

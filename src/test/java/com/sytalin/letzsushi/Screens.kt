@@ -60,17 +60,19 @@ object Screens {
             (0 until group.childCount).flatMap { all(group.getChildAt(it)) }
         } ?: listOf())
 
-    /** The visible TextView whose text or hint (or its TextInputLayout's hint) is the text given. */
-    fun View.find(text: String): TextView = all(this).filterIsInstance<TextView>().first {
+    /** The visible TextView (or view of the type given) whose text or hint (or its TextInputLayout's hint) is the text given. */
+    fun View.find(text: String, type: Class<out TextView> = TextView::class.java): TextView = all(this).filterIsInstance(type).first {
         it.text.toString() == text || it.hint?.toString() == text || (it.parent?.parent as? TextInputLayout)?.hint?.toString() == text
     }
 
-    /** Clicks the view with that text, or its nearest ancestor that takes clicks. */
-    fun View.click(text: String) {
+    /** Clicks the view with that text, or its nearest ancestor that takes clicks, as a tap does: not when it is disabled. */
+    fun View.click(text: String): Boolean {
         var view: View = find(text)
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        if (!view.isEnabled) return false
         view.performClick()
         idle()
+        return true
     }
 
     /** The texts of the visible TextViews below the view, in order. */
