@@ -26,15 +26,23 @@ class TokenAuthenticator @Inject constructor(
 
         /**
          * OkHttp calls this after a 401 and retries with the returned request, so the thread
-         * blocks until the token refresh finishes.
+         * blocks until the token refresh finishes. Concurrent 401s wait here for one refresh.
          */
-        override fun authenticate(route: Route?, response: Response) = runBlocking {
+        override fun authenticate(route: Route?, response: Response) = synchronized(TokenAuthenticator) { runBlocking {
                 val requestBuilder = response.request.newBuilder()
+                val accessToken = context.readString("ACCESS_TOKEN")
+                // Another request refreshed the token while this one waited: retry with that token
+                if (!accessToken.isNullOrEmpty() && response.request.header("Authorization") != "Bearer $accessToken") {
+                        return@runBlocking requestBuilder.header("Authorization", "Bearer $accessToken").build()
+                }
                 // A 401 means the stored access token no longer holds, whatever is stored
                 needRefreshToken = true
+                val passwordGrant = context.readString("REFRESH_TOKEN").isNullOrEmpty()
                 updateToken(requestBuilder)
-                return@runBlocking requestBuilder.build()
-        }
+                // After a failed refresh_token grant the retry's 401 leads to the password grant;
+                // when that fails too, give up instead of retrying with the old token.
+                return@runBlocking if (needRefreshToken && passwordGrant) null else requestBuilder.build()
+        } }
 
         fun updateToken(requestBuilder: Request.Builder? = null) = runBlocking {
                 // Skip when a refresh is already running or a valid access token is stored
@@ -66,7 +74,8 @@ class TokenAuthenticator @Inject constructor(
                 }
 
                 // On failure both tokens become "", so the next refresh uses the password grant.
-                if (response.status == IResult.Status.SUCCESS) {
+                // A success without both tokens counts as a failure
+                if (response.status == IResult.Status.SUCCESS && response.data?.accessToken != null && response.data?.refreshToken != null) {
                         val accessToken = response.data?.accessToken!!
                         val rToken = response.data?.refreshToken!!
                         Log.d("TAG", "authenticate: write new token")

@@ -2,17 +2,22 @@ package com.sytalin.letzsushi.ui.main.news
 
 import android.view.View
 import androidx.core.os.bundleOf
+import com.sytalin.letzsushi.BuildConfig
 import com.sytalin.letzsushi.R
 import com.sytalin.letzsushi.Screens
 import com.sytalin.letzsushi.Screens.open
+import com.sytalin.letzsushi.data.Api
 import com.sytalin.letzsushi.databinding.FragmentNewsDetailsBinding
 import com.sytalin.letzsushi.models.News
 import com.sytalin.letzsushi.ui.main.news.details.NewsDetailsFragment
+import com.sytalin.letzsushi.ui.main.news.details.NewsDetailsViewModel
+import java.net.SocketTimeoutException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
 import androidx.databinding.DataBindingUtil
 import stubs.StandIn
 
@@ -49,5 +54,19 @@ class NewsDetailsTest {
         Screens.waitUntil { "GET /api/news/n404" in StandIn.log && fragment.viewModel.progress.value == false }
         assertNull(fragment.viewModel.news.value)
         assertEquals(listOf<String>(), Screens.texts(fragment.requireView()))
+    }
+
+    @Test
+    fun aFailedRequestHidesTheProgressAndLeavesTheNewsEmpty() {
+        val activity = Screens.start(member = "u-1001")
+        var failed = false
+        val offline = Retrofit.Builder().baseUrl(BuildConfig.API_URL).addConverterFactory(Screens.app.converterFactory)
+            .client(Screens.app.okHttpClient.newBuilder().addInterceptor { failed = true; throw SocketTimeoutException("timeout") }.build())
+            .build().create(Api::class.java)
+        val viewModel = NewsDetailsViewModel(activity, offline)
+        viewModel.init("n1")
+        Screens.idle()
+        Screens.waitUntil { failed && viewModel.progress.value == false }
+        assertNull(viewModel.news.value)
     }
 }

@@ -9,6 +9,7 @@ import com.sytalin.letzsushi.models.User
 import com.sytalin.letzsushi.ui.base.BaseViewModel
 import com.sytalin.letzsushi.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -25,10 +26,11 @@ class NewsDetailsViewModel @Inject constructor(
             val user: User? = context.get()?.readObject<User>("user")
             // Throws when no user is stored or the stored user has no uuid; the !! turns either
             // case into a crash.
-            val result = api.getNewsById(id, user?.uuid!!)
+            // A failed request (no connection, timeout) gives null like an empty list
+            val result = try { api.getNewsById(id, user?.uuid!!) } catch (e: IOException) { null }
             // Only the first item of the response list is used; an empty or missing list gives
             // null and leaves the screen unchanged.
-            val responseNews = result.body()?.news?.firstOrNull()
+            val responseNews = result?.body()?.news?.firstOrNull()
 
 
             responseNews?.let {
@@ -45,7 +47,6 @@ class NewsDetailsViewModel @Inject constructor(
                 navigator?.initUI(it)
             }
 
-            // Not reached if the request throws, leaving progress shown.
             progress.postValue(false)
         }
     }
