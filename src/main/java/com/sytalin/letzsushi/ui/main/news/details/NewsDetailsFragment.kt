@@ -37,6 +37,8 @@ class NewsDetailsFragment : BaseFragment<NewsDetailsNavigator, NewsDetailsViewMo
 
         binding.setLifecycleOwner(this)
         setViewModel(ViewModelProvider(this).get(NewsDetailsViewModel::class.java))
+        // Set before init, whose callback can run inside the init call when the reply is quick.
+        viewModel.navigator = this
 
         // If both news and id are null, nothing is loaded and the pager stays without an adapter.
         val args = NewsDetailsFragmentArgs.fromBundle(requireArguments())
@@ -48,9 +50,6 @@ class NewsDetailsFragment : BaseFragment<NewsDetailsNavigator, NewsDetailsViewMo
         } else if (args.id != null)
             viewModel.init(args.id!!)
 
-        // Set after init has started, but init's callback runs later on the coroutine, so
-        // navigator is in place by then.
-        viewModel.navigator = this
         // This cast means the fragment can only be hosted by MainActivity.
         binding.mainViewModel = (requireActivity() as MainActivity).viewModel
         binding.viewModel = viewModel
