@@ -97,9 +97,9 @@ public class DialogDeclineBindingImpl extends DialogDeclineBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 16 is the only one this layout accepts; any other id returns false so the
+        // viewModel is the only variable this layout accepts; any other id returns false so the
         // caller can tell it was ignored.
-        if (16 == variableId) {
+        if (com.sytalin.letzsushi.BR.viewModel == variableId) {
             setViewModel((com.sytalin.letzsushi.ui.main.settings.profile.decline.DeclineViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class DialogDeclineBindingImpl extends DialogDeclineBinding implements co
             // user.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.sytalin.letzsushi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,22 +131,22 @@ public class DialogDeclineBindingImpl extends DialogDeclineBinding implements co
         return false;
     }
     private boolean onChangeViewModelUserGetValue(com.sytalin.letzsushi.models.User ViewModelUserGetValue, int fieldId) {
-        // Field id 0 means the whole object changed. Ids 11 and 14 are the specific bindable
+        // _all means the whole object changed. privacyPolicy and tC are the specific bindable
         // properties this layout reads; other ids are ignored and return false so no rebind
         // follows.
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == com.sytalin.letzsushi.BR.privacyPolicy) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == com.sytalin.letzsushi.BR.tC) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -155,13 +155,13 @@ public class DialogDeclineBindingImpl extends DialogDeclineBinding implements co
         return false;
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<com.sytalin.letzsushi.models.User> ViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == com.sytalin.letzsushi.BR.privacyPolicy) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -71,7 +71,7 @@ public class DialogDeleteCardBindingImpl extends DialogDeleteCardBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (com.sytalin.letzsushi.BR.viewModel == variableId) {
             setViewModel((com.sytalin.letzsushi.ui.main.settings.delete_card.DeleteCardViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class DialogDeleteCardBindingImpl extends DialogDeleteCardBinding impleme
             // click time, so the new instance takes effect on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.sytalin.letzsushi.BR.viewModel);
         super.requestRebind();
     }
 

@@ -150,8 +150,8 @@ public class FragmentApplyClubBindingImpl extends FragmentApplyClubBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id for viewModel; any other id is rejected by returning false.
-        if (16 == variableId) {
+        // Any variable id other than viewModel is rejected by returning false.
+        if (com.sytalin.letzsushi.BR.viewModel == variableId) {
             setViewModel((com.sytalin.letzsushi.ui.main.vip.apply_club.ApplyClubViewModel) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class FragmentApplyClubBindingImpl extends FragmentApplyClubBinding imple
             // Bit 0x4 alone drives all three view-model-dependent masks (0xe, 0xd, 0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.sytalin.letzsushi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class FragmentApplyClubBindingImpl extends FragmentApplyClubBinding imple
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class FragmentApplyClubBindingImpl extends FragmentApplyClubBinding imple
         return false;
     }
     private boolean onChangeViewModelApplyClub(androidx.lifecycle.MutableLiveData<com.sytalin.letzsushi.models.ApplyClubData> ViewModelApplyClub, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -80,7 +80,7 @@ public class FragmentBarcodeBindingImpl extends FragmentBarcodeBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (com.sytalin.letzsushi.BR.viewModel == variableId) {
             setViewModel((com.sytalin.letzsushi.ui.main.barcode.BarcodeViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentBarcodeBindingImpl extends FragmentBarcodeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.sytalin.letzsushi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class FragmentBarcodeBindingImpl extends FragmentBarcodeBinding implement
         return false;
     }
     private boolean onChangeViewModelUserGetValue(com.sytalin.letzsushi.models.User ViewModelUserGetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class FragmentBarcodeBindingImpl extends FragmentBarcodeBinding implement
         return false;
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<com.sytalin.letzsushi.models.User> ViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

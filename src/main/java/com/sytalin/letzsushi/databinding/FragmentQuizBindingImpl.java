@@ -127,8 +127,8 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the generated id of the viewModel variable; any other id is reported as not set.
-        if (16 == variableId) {
+        // Any variable id other than viewModel is reported as not set.
+        if (com.sytalin.letzsushi.BR.viewModel == variableId) {
             setViewModel((com.sytalin.letzsushi.ui.main.games.quiz.QuizViewModel) variable);
         }
         else {
@@ -145,8 +145,8 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding implements com.
             // re-registered.
             mDirtyFlags |= 0x20L;
         }
-        // Notifies listeners of this binding that property 16 changed.
-        notifyPropertyChanged(16);
+        // Notifies listeners of this binding that viewModel changed.
+        notifyPropertyChanged(com.sytalin.letzsushi.BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding implements com.
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
         // fieldId 0 means the LiveData value itself changed; any other field id is ignored and is
         // not treated as a change.
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding implements com.
         return false;
     }
     private boolean onChangeViewModelShowExplanation(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowExplanation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -196,7 +196,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding implements com.
         return false;
     }
     private boolean onChangeViewModelSelectedQuestion(androidx.lifecycle.MutableLiveData<com.sytalin.letzsushi.models.QuestionsItem> ViewModelSelectedQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding implements com.
         return false;
     }
     private boolean onChangeViewModelMax(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMax, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -214,7 +214,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding implements com.
         return false;
     }
     private boolean onChangeViewModelQuiz(androidx.lifecycle.MutableLiveData<com.sytalin.letzsushi.models.Quiz> ViewModelQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.sytalin.letzsushi.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

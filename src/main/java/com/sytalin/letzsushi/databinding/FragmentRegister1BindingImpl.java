@@ -146,7 +146,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         0x200L: viewModel
         0x400L: listeners and everything else
     */
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     private FragmentRegister1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The 9 is the number of observable LiveData fields, matching local field ids 0 to 8 used
@@ -221,13 +221,12 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
     }
 
     /**
-     * Returns false for any variable id other than 16, so callers can tell that the variable does
-     * not belong to this layout.
+     * Returns false for any variable id other than viewModel, so callers can tell that the variable
+     * does not belong to this layout.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of the viewModel variable
-        if (16 == variableId) {
+        if (com.sytalin.letzsushi.BR.viewModel == variableId) {
             // A non-null variable that is not a RegisterViewModel throws ClassCastException here.
             setViewModel((com.sytalin.letzsushi.ui.login.register.RegisterViewModel) variable);
         }
@@ -246,7 +245,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         }
         // The mViewModel write happens outside the lock. Readers take a local copy of the field,
         // so each pass sees a single model.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.sytalin.letzsushi.BR.viewModel);
         super.requestRebind();
     }
 

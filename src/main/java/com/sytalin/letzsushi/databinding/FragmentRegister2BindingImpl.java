@@ -241,7 +241,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (com.sytalin.letzsushi.BR.viewModel == variableId) {
             setViewModel((com.sytalin.letzsushi.ui.login.register.RegisterViewModel) variable);
         }
         else {
@@ -255,7 +255,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.sytalin.letzsushi.BR.viewModel);
         super.requestRebind();
     }
 
