@@ -41,7 +41,7 @@ class AuthDataSource @Inject constructor(
         return try {
             val result = request()
             if (result.isSuccessful) {
-                IResult.success(result.body()) as IResult<T>
+                IResult.success(result.body())
             } else {
                 // Error bodies are parsed as BaseResponse; unparsable or empty bodies fall into
                 // the inner catch below.
@@ -66,7 +66,7 @@ class AuthDataSource @Inject constructor(
                             ErrorCode.UNKNOWN,
                             responseError.message ?: "Something went wrong"
                         )
-                    ) as IResult<T>
+                    )
                 } catch (e: Exception) {
                     // A null or malformed error body ends up here, reporting the parse exception's
                     // message.
@@ -129,10 +129,8 @@ class AuthDataSource @Inject constructor(
 
         // The injected factory is added before the Gson one, and Retrofit tries converters in
         // order, so it wins whenever it accepts the type.
-        var gsonBuilder = Retrofit.Builder()
-        gsonBuilder = gsonBuilder.addConverterFactory(this.converterFactory)
-
-        return gsonBuilder
+        return Retrofit.Builder()
+            .addConverterFactory(this.converterFactory)
             .baseUrl(BuildConfig.AUTH_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
