@@ -55,8 +55,6 @@ class AnalyticsWebInterface(private val context: Context) {
                             bundle.putDouble(key, value.asDouble)
                         } else if (value.isBoolean) {
                             bundle.putBoolean(key, value.asBoolean)
-                        } else if (value.isBoolean) {
-                            bundle.putBoolean(key, value.getAsBoolean())
                         }
                     } else if (value is JsonObject) {
                         val nested = bundleFromJson(value.toString())
